@@ -119,7 +119,7 @@ static int inUse(struct stat *st)
 	DIR *proc = opendir("/proc");
 	struct dirent *p;
 	int found = 0;
-	char path[300], line[4096];
+	char path[600], line[4096];
 	while (proc && !found && (p = readdir(proc)))
 	{
 		if (p->d_name[0] < '1' || p->d_name[0] > '9')
