@@ -43,9 +43,9 @@ static unsigned long rvaToOffset(struct image *im, unsigned long sections, int c
 {
 	for (int i = 0; i < count; i++)
 	{
-		unsigned long s = sections + 40 * i, va = rd(im, s + 12, 4), size = rd(im, s + 8, 4);
-		if (size < rd(im, s + 16, 4))
-			size = rd(im, s + 16, 4);
+		unsigned long s = sections + 40 * i, va = rd(im, s + 12, 4), size = rd(im, s + 8, 4), raw = rd(im, s + 16, 4);
+		if (size < raw)
+			size = raw;
 		if (rva >= va && rva < va + size)
 			return rva - va + rd(im, s + 20, 4);
 	}
