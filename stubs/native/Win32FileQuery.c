@@ -97,7 +97,7 @@ JNIEXPORT jstring JNICALL Java_ssOiWin32FileQClassw32_getDllVersion(JNIEnv *env,
 	(*env)->ReleaseStringUTFChars(env, fileName, name);
 	struct image im = { NULL, 0, 0 };
 	if (f && fseek(f, 0, SEEK_END) == 0 && (im.n = ftell(f)) >= 0 && fseek(f, 0, SEEK_SET) == 0
-		&& (im.p = malloc(im.n + 1)) && fread(im.p, 1, im.n, f) != (size_t)im.n)
+		&& (im.p = malloc(im.n + 1UL)) && fread(im.p, 1, im.n, f) != (size_t)im.n)
 		im.n = -1;
 	if (f)
 		fclose(f);
