@@ -59,7 +59,7 @@ public class libRes extends ListResourceBundle
 		{"isFileInUse", "isFileInUse"},
 		{"isFileInUse_desc", "Checks if a file is in use by some application"},
 		{"isFileInUseException", "isFileInUseException"},
-		{"isFileInUse_desc", "Throws an exception if a file is in use by another application and returns false otherwise"},
+		{"isFileInUseException_desc", "Throws an exception if a file is in use by another application and returns false otherwise"},
 		{"dllFileName", "FileName"},
 		{"dllFileName_desc", "Complete path of the file, including the file name."},
 		{"throwException", "throwException"},

@@ -53,7 +53,7 @@ public class libRes_de extends ListResourceBundle
 		{"isFileInUse", "isFileInUse"},
 		{"isFileInUse_desc", "Prüft, ob eine Datei von einer Anwendung verwendet wird"},
 		{"isFileInUseException", "isFileInUseException"},
-		{"isFileInUse_desc", "Löst eine Ausnahme aus, wenn eine Datei von einer anderen Anwendung verwendet wird und gibt andernfalls 'False' zurück"},
+		{"isFileInUseException_desc", "Löst eine Ausnahme aus, wenn eine Datei von einer anderen Anwendung verwendet wird und gibt andernfalls 'False' zurück"},
 		{"dllFileName", "FileName"},
 		{"dllFileName_desc", "Vollständiger Dateipfad, inklusive des Dateinamens"},
 		{"throwException", "throwException"},

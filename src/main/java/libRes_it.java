@@ -52,7 +52,7 @@ public class libRes_it extends ListResourceBundle
 		{"isFileInUse", "isFileInUse"},
 		{"isFileInUse_desc", "Controlla se un file viene utilizzato da un'altra applicazione"},
 		{"isFileInUseException", "isFileInUseException"},
-		{"isFileInUse_desc", "Riporta un'eccezione se un file viene utilizzato da un'altra applicazione, altrimenti restituisce un valore False"},
+		{"isFileInUseException_desc", "Riporta un'eccezione se un file viene utilizzato da un'altra applicazione, altrimenti restituisce un valore False"},
 		{"dllFileName", "FileName"},
 		{"dllFileName_desc", "Percorso completo del file, compreso il nome del file"},
 		{"throwException", "throwException"},

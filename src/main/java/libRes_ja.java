@@ -106,7 +106,7 @@ public class libRes_ja extends ListResourceBundle {
             {"isFileInUseException",
                     "isFileInUseException"},
 
-            {"isFileInUse_desc",
+            {"isFileInUseException_desc",
                     "ファイルが他のアプリケーションで使用中の場合は例外を発生し、それ以外の場合はFALSEを返します。"},
 
             {"dllFileName",

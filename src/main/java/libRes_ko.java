@@ -105,7 +105,7 @@ public class libRes_ko extends ListResourceBundle {
             {"isFileInUseException",
                     "isFileInUseException"},
 
-            {"isFileInUse_desc",
+            {"isFileInUseException_desc",
                     "파일이 다른 응용 프로그램에 의해 사용 중인 경우 예외 사항 발생, 그렇지 않은 경우 false 반환"},
 
             {"dllFileName",

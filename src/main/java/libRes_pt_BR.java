@@ -108,7 +108,7 @@ public class libRes_pt_BR extends ListResourceBundle {
             {"isFileInUseException",
                     "isFileInUseException"},
 
-            {"isFileInUse_desc",
+            {"isFileInUseException_desc",
                     "Emite uma exceção se um arquivo estiver sendo usado por outra aplicação. Caso contrário, retorna falso."},
 
             {"dllFileName",

@@ -60,7 +60,7 @@ public class libRes_zh_CN extends ListResourceBundle
    {"isFileInUse", "isFileInUse"},
    {"isFileInUse_desc", "检查该文件是否正由某些应用程序使用"},
    {"isFileInUseException", "isFileInUseException"},
-   {"isFileInUse_desc", "如果文件正由其它应用程序使用，则产生一个例外，否则将返回错误"},
+   {"isFileInUseException_desc", "如果文件正由其它应用程序使用，则产生一个例外，否则将返回错误"},
    {"dllFileName", "FileName"},
    {"dllFileName_desc", "包括文件名的完整文件路径。"},
    {"throwException", "throwException"},

@@ -59,7 +59,7 @@ public class libRes_zh_TW extends ListResourceBundle
    {"isFileInUse", "isFileInUse"},
    {"isFileInUse_desc", "檢查檔案是否正被其他應用程式使用"},
    {"isFileInUseException", "isFileInUseException"},
-   {"isFileInUse_desc", "若檔案正被其他應用程式所使用則扔出異常狀況, 否則傳回 false"},
+   {"isFileInUseException_desc", "若檔案正被其他應用程式所使用則扔出異常狀況, 否則傳回 false"},
    {"dllFileName", "FileName"},
    {"dllFileName_desc", "檔案完整路徑, 包括檔案名稱."},
    {"throwException", "throwException"},

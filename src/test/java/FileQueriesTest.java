@@ -90,6 +90,7 @@ public class FileQueriesTest
 	public void fileInUseWhenOpenOrMapped() throws Exception
 	{
 		ssisFileInUsew32 query = new ssisFileInUsew32();
+		assertEquals("Checks if a file is in use by some application", query.getDescription(new Vector()));
 		File file = File.createTempFile("inuse", ".txt");
 		file.deleteOnExit();
 		assertEquals(Boolean.FALSE, query.performQuery(inputs(file.getPath(), Boolean.TRUE)));
