@@ -7,7 +7,7 @@ public class ssOiWin32FileQClassw32
 	{              
 		// The directory property is joined to the file name with no separator added, so it must
 		// end in one.
-		System.load(new String(new StringBuffer().append(System.getProperty("oracle.installer.NatLibDir")).append("Win32FileQuery.dll").toString()));
+		System.load(System.getProperty("oracle.installer.NatLibDir") + "Win32FileQuery.dll");
 	}              
 	// Native method declarations
 	public native String    getDllVersion(String fileName)  throws OiilNativeException;
