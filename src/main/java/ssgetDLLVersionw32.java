@@ -29,8 +29,8 @@ public class ssgetDLLVersionw32 implements OiilDescQuery
     {
       String[] key = new String[1];
       String[] value = new String[1];
-      key[0] = new String("%1%");
-      value[0] = new String((String)retItem(inputs, "dllFileName"));
+      key[0] = "%1%";
+      value[0] = fileName;
       // Builds the message from "FileNotFoundException_desc", with "%1%" replaced by the requested
       // path.
       String s = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc"), key, value);    
@@ -56,10 +56,9 @@ public class ssgetDLLVersionw32 implements OiilDescQuery
       String s1 = OiQueryFileRes.getString(s + "_desc");
       String[] key = new String[1];
       String[] value = new String[1];
-      key[0] = new String("%1%");
-      value[0] = new String((String)retItem(inputs, "dllFileName"));
-      String s2 = new String();
-      s2 = OiixInstantiateString.processString(s1, key, value);    
+      key[0] = "%1%";
+      value[0] = fileName;
+      String s2 = OiixInstantiateString.processString(s1, key, value);    
       throw new OiilQueryException(s, s2);
     }
     obj = new String(version);

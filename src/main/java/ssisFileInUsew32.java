@@ -29,8 +29,8 @@ public class ssisFileInUsew32 implements OiilDescQuery
     {
 		String[] key = new String[1];
 		String[] value = new String[1];
-		key[0] = new String("%1%");
-		value[0] = new String((String)retItem(inputs, "dllFileName"));
+		key[0] = "%1%";
+		value[0] = fileName;
 		String s = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc"), key, value);    
 		throw new OiilQueryException ("FileNotFoundException", s);
     }
@@ -46,8 +46,7 @@ public class ssisFileInUsew32 implements OiilDescQuery
     
     try 
 	{
-		Boolean temp = new Boolean(go.ssisFileInUsew32(fileName));
-		fileInUse = temp.booleanValue();
+		fileInUse = go.ssisFileInUsew32(fileName);
 	}
     catch (OiilNativeException ex)
     {
@@ -55,29 +54,27 @@ public class ssisFileInUsew32 implements OiilDescQuery
       // OiilQueryException name, so both must stay in step with the bundle keys.
       String s = ex.getExceptionString();
       String s1 = OiQueryFileRes.getString(s + "_desc");
-      String s2 = new String(s1);
       String[] key = new String[1];
       String[] value = new String[1];
-      key[0] = new String("%1%");
-      value[0] = new String((String)retItem(inputs, "dllFileName"));
-      s2 = OiixInstantiateString.processString(s2, key, value);    
+      key[0] = "%1%";
+      value[0] = fileName;
+      String s2 = OiixInstantiateString.processString(s1, key, value);    
       throw new OiilQueryException(s, s2);
     }
     	
 	// check the throwException flag
-	if (isThrowException!=null && isThrowException.booleanValue()==true && fileInUse==true)
+	if (isThrowException!=null && isThrowException.booleanValue() && fileInUse)
 	{
 		// This runs only when throwException is true and the file is in use. It uses the same key
 		// and "%1%" pattern as native failures, so callers see one FileInUseException form.
 		// Otherwise a file in use is returned as Boolean true.
 		String s = "FileInUseException";
 		String s1 = OiQueryFileRes.getString(s + "_desc");
-		String s2 = new String(s1);
 		String[] key = new String[1];
 		String[] value = new String[1];
-		key[0] = new String("%1%");
-		value[0] = new String((String)retItem(inputs, "dllFileName"));
-		s2 = OiixInstantiateString.processString(s2, key, value);    
+		key[0] = "%1%";
+		value[0] = fileName;
+		String s2 = OiixInstantiateString.processString(s1, key, value);    
 		throw new OiilQueryException(s, s2);					
 	}
     obj = new Boolean(fileInUse);
