@@ -33,33 +33,33 @@ public class ssgetDLLVersionw32 implements OiilDescQuery
       value[0] = fileName;
       // Builds the message from "FileNotFoundException_desc", with "%1%" replaced by the requested
       // path.
-      String s = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc"), key, value);    
-			throw new OiilQueryException ("FileNotFoundException", s);
+      String message = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc"), key, value);    
+			throw new OiilQueryException ("FileNotFoundException", message);
     }
     
     // This is what gets returned to the calling Install Execution Query
     Object obj = null;
     
     // Calling the native implementation in the ssOiWin32FileQClassw32 class in the JNI library
-    ssOiWin32FileQClassw32 go = new ssOiWin32FileQClassw32();
+    ssOiWin32FileQClassw32 fileQuery = new ssOiWin32FileQClassw32();
     String version = null;
     try 
     {
-      version = go.getDllVersion(fileName);
+      version = fileQuery.getDllVersion(fileName);
 	  }
     catch (OiilNativeException ex)
     {
       System.out.println("OiilNativeException is thrown ");
-      String s = ex.getExceptionString();
+      String exceptionName = ex.getExceptionString();
       // The native exception string picks the message key, so "FileInUseException" reads
       // "FileInUseException_desc". The same string is then passed on as the exception name.
-      String s1 = OiQueryFileRes.getString(s + "_desc");
+      String description = OiQueryFileRes.getString(exceptionName + "_desc");
       String[] key = new String[1];
       String[] value = new String[1];
       key[0] = "%1%";
       value[0] = fileName;
-      String s2 = OiixInstantiateString.processString(s1, key, value);    
-      throw new OiilQueryException(s, s2);
+      String message = OiixInstantiateString.processString(description, key, value);    
+      throw new OiilQueryException(exceptionName, message);
     }
     obj = new String(version);
     // Returning the object as a String Type
@@ -68,13 +68,13 @@ public class ssgetDLLVersionw32 implements OiilDescQuery
 
 
   /**
-   * Returns the object of the input element named paramValue, or null when no element has that
+   * Returns the object of the input element named paramName, or null when no element has that
    * name.
    */
-  Object retItem(Vector inputs, String paramValue)
+  Object retItem(Vector inputs, String paramName)
   {
     // Looks up the input element with the given name
-    int index = OiixVectorOps.vectIndexOf(inputs, paramValue);
+    int index = OiixVectorOps.vectIndexOf(inputs, paramName);
     if(index == -1)
       return null;
     return ((OiilActionInputElement)inputs.elementAt(index)).getObject();

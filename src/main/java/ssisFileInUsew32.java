@@ -31,35 +31,35 @@ public class ssisFileInUsew32 implements OiilDescQuery
 		String[] value = new String[1];
 		key[0] = "%1%";
 		value[0] = fileName;
-		String s = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc"), key, value);    
-		throw new OiilQueryException ("FileNotFoundException", s);
+		String message = OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc"), key, value);    
+		throw new OiilQueryException ("FileNotFoundException", message);
     }
     
     // This is what gets returned to the calling Install Execution Query
     Object obj = null;
     
     // Calling the native implementation in the ssOiWin32FileQClassw32 class in the JNI library
-    ssOiWin32FileQClassw32 go = new ssOiWin32FileQClassw32();
+    ssOiWin32FileQClassw32 fileQuery = new ssOiWin32FileQClassw32();
     // Reaching the check below means the native call returned, because every native failure is
     // rethrown.
     boolean fileInUse = false;
     
     try 
 	{
-		fileInUse = go.ssisFileInUsew32(fileName);
+		fileInUse = fileQuery.ssisFileInUsew32(fileName);
 	}
     catch (OiilNativeException ex)
     {
       // The native exception string selects the "_desc" message key and also becomes the
       // OiilQueryException name, so both must stay in step with the bundle keys.
-      String s = ex.getExceptionString();
-      String s1 = OiQueryFileRes.getString(s + "_desc");
+      String exceptionName = ex.getExceptionString();
+      String description = OiQueryFileRes.getString(exceptionName + "_desc");
       String[] key = new String[1];
       String[] value = new String[1];
       key[0] = "%1%";
       value[0] = fileName;
-      String s2 = OiixInstantiateString.processString(s1, key, value);    
-      throw new OiilQueryException(s, s2);
+      String message = OiixInstantiateString.processString(description, key, value);    
+      throw new OiilQueryException(exceptionName, message);
     }
     	
 	// check the throwException flag
@@ -68,14 +68,14 @@ public class ssisFileInUsew32 implements OiilDescQuery
 		// This runs only when throwException is true and the file is in use. It uses the same key
 		// and "%1%" pattern as native failures, so callers see one FileInUseException form.
 		// Otherwise a file in use is returned as Boolean true.
-		String s = "FileInUseException";
-		String s1 = OiQueryFileRes.getString(s + "_desc");
+		String exceptionName = "FileInUseException";
+		String description = OiQueryFileRes.getString(exceptionName + "_desc");
 		String[] key = new String[1];
 		String[] value = new String[1];
 		key[0] = "%1%";
 		value[0] = fileName;
-		String s2 = OiixInstantiateString.processString(s1, key, value);    
-		throw new OiilQueryException(s, s2);					
+		String message = OiixInstantiateString.processString(description, key, value);    
+		throw new OiilQueryException(exceptionName, message);					
 	}
     obj = new Boolean(fileInUse);
     // Returning the object as a Boolean Type
@@ -84,13 +84,13 @@ public class ssisFileInUsew32 implements OiilDescQuery
 
 
   /**
-   * Returns the object of the input element named paramValue, or null when no element has that
+   * Returns the object of the input element named paramName, or null when no element has that
    * name.
    */
-  Object retItem(Vector inputs, String paramValue)
+  Object retItem(Vector inputs, String paramName)
   {
 	  // Looks up the input element with the given name
-	  int index = OiixVectorOps.vectIndexOf(inputs, paramValue);
+	  int index = OiixVectorOps.vectIndexOf(inputs, paramName);
 	  if(index == -1)
 	    return null;
 	  return ((OiilActionInputElement)inputs.elementAt(index)).getObject();
